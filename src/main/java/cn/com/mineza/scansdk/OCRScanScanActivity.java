@@ -1,5 +1,6 @@
 package cn.com.mineza.scansdk;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
@@ -11,27 +12,28 @@ import com.mylhyl.zxing.scanner.ScannerView;
 public class OCRScanScanActivity extends BaseScanActivity{
     @Override
     protected ScannerOptions.Builder getScanBuilder() {
-        return null;
+        return new ScannerOptions.Builder();
     }
 
     @Override
     public void onScannerCompletion(Result rawResult, ParsedResult parsedResult, Bitmap barcode) {
-
+        setResult(RESULT_OK, new Intent().putExtra("result", rawResult.getText()));
+        finish();
     }
 
     @Override
     protected ImageView getIvBack() {
-        return null;
+        return findViewById(R.id.iv_back);
     }
 
     @Override
     protected ScannerView getScannerView() {
-        return null;
+        return findViewById(R.id.scanner_view);
     }
 
     @Override
     protected int getLayout() {
-        return 0;
+        return R.layout.activity_ocr_scan;
     }
 
     @Override
